@@ -1,0 +1,5 @@
+package com.solrilio.anvil;
+
+public class ClientProxy extends CommonProxy
+{
+}

@@ -1,0 +1,6 @@
+package com.solrilio.anvil;
+
+public class CommonProxy
+{
+	
+}
