@@ -18,8 +18,7 @@ public class NoAnvilCost
     @SubscribeEvent
     public static void anvil(AnvilUpdateEvent event)
     {
-        ItemStack output = event.getOutput();
-        resetRepairValue(output);
+        resetRepairValue(event.getOutput());
     }
 
     @SubscribeEvent
